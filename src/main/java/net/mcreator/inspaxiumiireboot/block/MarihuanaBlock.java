@@ -1,0 +1,11 @@
+package net.mcreator.inspaxiumiireboot.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MarihuanaBlock extends Block {
+	public MarihuanaBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GRASS).instabreak().noCollission());
+	}
+}

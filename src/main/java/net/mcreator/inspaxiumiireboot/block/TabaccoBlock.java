@@ -1,0 +1,11 @@
+package net.mcreator.inspaxiumiireboot.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TabaccoBlock extends Block {
+	public TabaccoBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GRASS).instabreak().noCollission());
+	}
+}

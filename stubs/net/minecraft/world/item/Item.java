@@ -1,0 +1,50 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.equipment.ArmorMaterials;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.level.block.Block;
+
+public class Item {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final ResourceKey<Item> id;
+
+	public Item(Properties properties) {
+		id = properties.id;
+	}
+
+	@Override
+	public String toString() {
+		return id.location().toString();
+	}
+
+	public static class Properties {
+		private ResourceKey<Item> id;
+
+		public Properties setId(ResourceKey<Item> id) {
+			this.id = id;
+			return this;
+		}
+
+		public Properties food(FoodProperties food) {
+			return this;
+		}
+
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return this;
+		}
+
+		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return this;
+		}
+
+		public Properties humanoidArmor(ArmorMaterials material, ArmorType type) {
+			return this;
+		}
+	}
+}
