@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The properties match SpaxiumBlockBlock exactly. Light is blocked completely, at the maximum
+ * The properties match DripiumBlockBlock exactly. Light is blocked completely, at the maximum
  * level of 15.
  */
 public class SpaxiumBlockBlock extends Block {
