@@ -37,7 +37,11 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		return add(new DeferredHolder<>(ResourceLocation.fromNamespaceAndPath(namespace, name)), supplier);
+		return add(new DeferredHolder<>(id(name)), supplier);
+	}
+
+	ResourceLocation id(String name) {
+		return ResourceLocation.fromNamespaceAndPath(namespace, name);
 	}
 
 	<I extends T, H extends DeferredHolder<T, I>> H add(H holder, Supplier<? extends I> supplier) {
@@ -58,7 +62,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
-			ResourceLocation id = ResourceLocation.fromNamespaceAndPath(super.namespace, name);
+			ResourceLocation id = id(name);
 			return add(new DeferredItem<>(id), () -> func.apply(props.setId(ResourceKey.create(Registries.ITEM, id))));
 		}
 	}
@@ -69,7 +73,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
-			return add(new DeferredBlock<>(ResourceLocation.fromNamespaceAndPath(super.namespace, name)), () -> func.apply(new BlockBehaviour.Properties()));
+			return add(new DeferredBlock<>(id(name)), () -> func.apply(new BlockBehaviour.Properties()));
 		}
 	}
 }
